@@ -1,0 +1,14 @@
+package de.taltavik.feudaltactics.menu.changelog.dagger;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Annotation for the changelog text.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+@SuppressWarnings("unused")
+public @interface ChangelogText {}
