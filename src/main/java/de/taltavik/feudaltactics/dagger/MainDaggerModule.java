@@ -1,0 +1,52 @@
+package de.taltavik.feudaltactics.dagger;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.ui.Skin;
+import com.google.common.eventbus.EventBus;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+/**
+ * Provides the objects that the whole game shares.
+ */
+@Module
+public class MainDaggerModule {
+
+    private MainDaggerModule() {
+        throw new AssertionError();
+    }
+
+    @Provides
+    @Singleton
+    static EventBus provideEventBus() {
+        return new EventBus();
+    }
+
+    @Provides
+    static InputMultiplexer provideInputMultiplexer() {
+        return new InputMultiplexer();
+    }
+
+    /**
+     * Loads the skin. Its drawables are tinted from the plain white placeholder added here.
+     */
+    @Provides
+    @Singleton
+    static Skin provideSkin() {
+        Pixmap pixmap = new Pixmap(1, 1, Pixmap.Format.RGBA8888);
+        pixmap.setColor(Color.WHITE);
+        pixmap.fill();
+        Skin skin = new Skin();
+        skin.add("white", new Texture(pixmap));
+        pixmap.dispose();
+        skin.load(Gdx.files.classpath("skin/skin.json"));
+        return skin;
+    }
+}

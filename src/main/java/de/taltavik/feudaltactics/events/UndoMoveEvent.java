@@ -1,0 +1,7 @@
+package de.taltavik.feudaltactics.events;
+
+/**
+ * Posted when the player wants to undo the last move.
+ */
+public class UndoMoveEvent {
+}

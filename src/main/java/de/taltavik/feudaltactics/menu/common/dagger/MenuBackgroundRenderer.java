@@ -1,0 +1,14 @@
+package de.taltavik.feudaltactics.menu.common.dagger;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifies the renderer of the map behind the menus.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MenuBackgroundRenderer {
+}

@@ -1,0 +1,14 @@
+package de.taltavik.feudaltactics.menu.common.dagger;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifies the camera of the menu screens.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MenuCamera {
+}
