@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.google.common.eventbus.EventBus;
 
 import dagger.Module;
@@ -35,7 +36,8 @@ public class MainDaggerModule {
     }
 
     /**
-     * Loads the skin. Its drawables are tinted from the plain white placeholder added here.
+     * Loads the skin. Its drawables are tinted from the plain white placeholder added here and given the
+     * sizes that the placeholder lacks.
      */
     @Provides
     @Singleton
@@ -47,6 +49,17 @@ public class MainDaggerModule {
         skin.add("white", new Texture(pixmap));
         pixmap.dispose();
         skin.load(Gdx.files.classpath("skin/skin.json"));
+        for (String name : new String[] {"button", "button-down", "button-over", "button-disabled"}) {
+            Drawable drawable = skin.getDrawable(name);
+            drawable.setLeftWidth(12);
+            drawable.setRightWidth(12);
+            drawable.setTopHeight(6);
+            drawable.setBottomHeight(6);
+        }
+        for (String name : new String[] {"check-on", "check-off"}) {
+            skin.getDrawable(name).setMinWidth(16);
+            skin.getDrawable(name).setMinHeight(16);
+        }
         return skin;
     }
 }

@@ -59,7 +59,7 @@ public class CombinedInputProcessor extends InputAdapter implements GestureListe
 
     @Override
     public boolean tap(float x, float y, int count, int button) {
-        Vector3 worldPosition = camera.unproject(new Vector3(x, 600 - y, 0));
+        Vector3 worldPosition = camera.unproject(new Vector3(x, y, 0));
         eventBus.post(new TapInputEvent(new Vector2(worldPosition.x, worldPosition.y)));
         return true;
     }

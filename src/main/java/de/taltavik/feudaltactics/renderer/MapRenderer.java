@@ -31,13 +31,13 @@ public class MapRenderer {
     private static final Color SHALLOW_WATER_COLOR = new Color(0.3f, 0.5f, 0.8f, 1);
     private static final Color OUTLINE_COLOR = Color.WHITE;
     private static final Map<String, Color> SPRITE_TINTS = Map.of(
-        "peasant", new Color(1f, 0.95f, 0.7f, 1),
-        "spearman", new Color(1f, 0.7f, 0.3f, 1),
-        "knight", new Color(0.9f, 0.3f, 0.3f, 1),
-        "baron", new Color(0.6f, 0.2f, 0.7f, 1),
-        "capital", new Color(0.95f, 0.8f, 0.1f, 1),
-        "castle", new Color(0.6f, 0.6f, 0.6f, 1),
-        "tree", new Color(0.1f, 0.45f, 0.15f, 1),
+        "peasant", new Color(1f, 1f, 1f, 1),
+        "spearman", new Color(1f, 0.7f, 0.85f, 1),
+        "knight", new Color(0.1f, 0.1f, 0.1f, 1),
+        "baron", new Color(0.1f, 0.1f, 0.45f, 1),
+        "capital", new Color(0.5f, 0.3f, 0.1f, 1),
+        "castle", new Color(0.75f, 0.75f, 0.75f, 1),
+        "tree", new Color(0.05f, 0.35f, 0.1f, 1),
         "gravestone", new Color(0.25f, 0.25f, 0.25f, 1));
 
     private final OrthographicCamera camera;

@@ -4,6 +4,7 @@ import static de.taltavik.feudaltactics.HeadlessGame.call;
 import static de.taltavik.feudaltactics.HeadlessGame.get;
 import static de.taltavik.feudaltactics.HeadlessGame.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,20 +16,27 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener.ChangeEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.google.common.eventbus.EventBus;
+import com.google.common.eventbus.Subscribe;
 
 import de.taltavik.feudaltactics.HeadlessGame;
 import de.taltavik.feudaltactics.ScreenNavigationController;
 import de.taltavik.feudaltactics.dagger.FeudalTacticsComponent;
+import de.taltavik.feudaltactics.events.EndTurnEvent;
 import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent;
 import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent.ScreenTransitionTarget;
 import de.taltavik.feudaltactics.input.FeudalTacticsGestureDetector;
+import de.taltavik.feudaltactics.lib.gamestate.Densities;
 import de.taltavik.feudaltactics.lib.gamestate.HexMapHelper;
 import de.taltavik.feudaltactics.lib.gamestate.HexTile;
-import de.taltavik.feudaltactics.lib.gamestate.Player;
-import de.taltavik.feudaltactics.lib.gamestate.Densities;
+import de.taltavik.feudaltactics.lib.gamestate.Kingdom;
 import de.taltavik.feudaltactics.lib.gamestate.MapSizes;
+import de.taltavik.feudaltactics.lib.gamestate.Player;
 import de.taltavik.feudaltactics.lib.ingame.GameController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -97,8 +105,31 @@ class IngameScreenTest {
             Gdx.graphics = headlessGraphics;
         }
 
-        assertTrue(call(() -> gameController.getGameState().getActiveKingdom().getTiles().stream()
-            .anyMatch(t -> t.getPosition().equals(tile.getPosition()))));
+        Kingdom activeKingdom = call(() -> gameController.getGameState().getActiveKingdom());
+        assertNotNull(activeKingdom);
+        assertTrue(activeKingdom.getTiles().stream().anyMatch(t -> t.getPosition().equals(tile.getPosition())));
+    }
+
+    @Test
+    void endTurnAsksFirstWhileAKingdomCouldStillAct() {
+        openIngameScreen(HeadlessGame.newComponent());
+        EventBus eventBus = get(component, "provideEventBusProvider");
+        List<EndTurnEvent> endTurnEvents = new ArrayList<>();
+        eventBus.register(new Object() {
+            @Subscribe
+            public void handleEndTurn(EndTurnEvent event) {
+                endTurnEvents.add(event);
+            }
+        });
+        run(() -> parameterStage.seedField.setText("42"));
+        click(parameterStage.playButton);
+        HudStage hudStage = (HudStage) call(screen::getActiveStage);
+        click(hudStage.endTurnButton);
+
+        Dialog dialog = call(() -> (Dialog) hudStage.getActors().select(actor -> actor instanceof Dialog).iterator().next());
+        assertTrue(endTurnEvents.isEmpty());
+        click((Button) dialog.getButtonTable().getChildren().first());
+        assertEquals(1, endTurnEvents.size());
     }
 
     @Test

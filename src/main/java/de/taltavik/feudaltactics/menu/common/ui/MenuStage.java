@@ -17,6 +17,9 @@ import de.taltavik.feudaltactics.renderer.MapRenderer;
  */
 public class MenuStage extends Stage {
 
+    /** Height of the background map's part that the screen shows, in world units. */
+    private static final float BACKGROUND_HEIGHT = 250;
+
     private final OrthographicCamera backgroundCamera;
     private final MapRenderer mapRenderer;
     private final Skin skin;
@@ -69,8 +72,9 @@ public class MenuStage extends Stage {
 
     @Override
     public void draw() {
-        backgroundCamera.setToOrtho(false, getViewport().getScreenWidth(), getViewport().getScreenHeight());
-        backgroundCamera.position.set(0, 0, 0);
+        backgroundCamera.viewportHeight = BACKGROUND_HEIGHT;
+        backgroundCamera.viewportWidth = BACKGROUND_HEIGHT * getViewport().getScreenWidth()
+            / Math.max(1, getViewport().getScreenHeight());
         backgroundCamera.update();
         mapRenderer.render();
         getViewport().apply();

@@ -57,8 +57,8 @@ public class SlideStage extends Stage {
         rootTable.pad(20);
         rootTable.add(scrollPane).colspan(2).expand().fill();
         rootTable.row();
-        rootTable.add(backButton).left().padTop(10);
-        rootTable.add(nextButton).right().padTop(10);
+        rootTable.add(backButton).left().padTop(10).width(120);
+        rootTable.add(nextButton).right().padTop(10).width(120);
         addActor(rootTable);
         showSlide(0);
     }

@@ -2,6 +2,7 @@ package de.taltavik.feudaltactics.menu.mainmenu.ui;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.utils.viewport.Viewport;
 import com.google.common.eventbus.EventBus;
@@ -12,7 +13,9 @@ import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent;
 import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent.ScreenTransitionTarget;
 import de.taltavik.feudaltactics.ingame.NewGamePreferencesDao;
 import de.taltavik.feudaltactics.lib.gamestate.Densities;
+import de.taltavik.feudaltactics.lib.gamestate.GameState;
 import de.taltavik.feudaltactics.lib.gamestate.GameStateHelper;
+import de.taltavik.feudaltactics.lib.gamestate.HexMapHelper;
 import de.taltavik.feudaltactics.lib.gamestate.MapParameters;
 import de.taltavik.feudaltactics.lib.gamestate.MapSizes;
 import de.taltavik.feudaltactics.menu.common.dagger.MenuBackgroundCamera;
@@ -38,8 +41,12 @@ public class MainMenuStage extends MenuStage {
                          @MenuBackgroundRenderer MapRenderer mapRenderer, Skin skin,
                          @VersionProperty String gameVersion, NewGamePreferencesDao newGamePrefDao) {
         super(viewport, camera, mapRenderer, skin, gameVersion);
-        mapRenderer.updateGameState(GameStateHelper.createGameState(
-            new MapParameters(new Random().nextLong(), MapSizes.LARGE, Densities.MEDIUM)));
+        GameState menuMap = GameStateHelper.createGameState(
+            new MapParameters(new Random().nextLong(), MapSizes.LARGE, Densities.MEDIUM));
+        Vector2 centre = new Vector2();
+        menuMap.getMap().keySet().forEach(hexCoords -> centre.add(HexMapHelper.getWorldCoordinates(hexCoords)));
+        camera.position.set(centre.scl(1f / menuMap.getMap().size()), 0);
+        mapRenderer.updateGameState(menuMap);
         addButton("Play", () -> {
             eventBus.post(new ScreenTransitionTriggerEvent(ScreenTransitionTarget.INGAME_SCREEN));
             eventBus.post(new RegenerateMapEvent(newGamePrefDao.getNewGamePreferences().toMapParameters()));
