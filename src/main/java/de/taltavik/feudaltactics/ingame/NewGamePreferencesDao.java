@@ -20,6 +20,7 @@ public class NewGamePreferencesDao {
     private static final String DENSITY_KEY = "density";
 
     private final Preferences prefStore;
+    private final long defaultSeed = System.currentTimeMillis();
 
     /**
      * Constructor.
@@ -32,13 +33,13 @@ public class NewGamePreferencesDao {
     }
 
     /**
-     * Reads the stored preferences. Without stored ones: the current time as seed, medium size and
+     * Reads the stored preferences. Without stored ones: the time this DAO was made as seed, medium size and
      * medium density.
      *
      * @return preferences for the next new game
      */
     public NewGamePreferences getNewGamePreferences() {
-        long seed = prefStore.getLong(SEED_KEY, System.currentTimeMillis());
+        long seed = prefStore.getLong(SEED_KEY, defaultSeed);
         MapSizes mapSize = MapSizes.valueOf(prefStore.getString(MAP_SIZE_KEY, MapSizes.MEDIUM.name()));
         Densities density = Densities.valueOf(prefStore.getString(DENSITY_KEY, Densities.MEDIUM.name()));
         return new NewGamePreferences(seed, mapSize, density);
