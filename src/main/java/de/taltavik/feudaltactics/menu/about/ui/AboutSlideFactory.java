@@ -2,6 +2,7 @@ package de.taltavik.feudaltactics.menu.about.ui;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
+import com.badlogic.gdx.utils.Align;
 
 import de.taltavik.feudaltactics.dagger.VersionProperty;
 import de.taltavik.feudaltactics.menu.common.ui.Slide;
@@ -29,7 +30,9 @@ public class AboutSlideFactory {
      */
     public Slide createAboutSlide() {
         Slide slide = new Slide(skin, "About");
-        slide.add(new Label("Feudal Tactics\nVersion " + version, skin));
+        Label label = new Label("Feudal Tactics\nVersion " + version, skin);
+        label.setAlignment(Align.center);
+        slide.add(label);
         return slide;
     }
 }
