@@ -47,6 +47,7 @@ public class MapRenderer {
     private final boolean enableDeepWaterRendering;
 
     private GameState gameState;
+    private final Set<Vector2> shallowWater = new HashSet<>();
 
     /**
      * Constructor.
@@ -77,12 +78,20 @@ public class MapRenderer {
     }
 
     /**
-     * Sets the state drawn from now on. Call on the render thread.
+     * Sets the state drawn from now on, with the water next to its land. Call on the render thread.
      *
      * @param gameState state to draw
      */
     public void updateGameState(GameState gameState) {
         this.gameState = gameState;
+        shallowWater.clear();
+        for (Vector2 landCoords : gameState.getMap().keySet()) {
+            for (Vector2 neighbourCoords : HexMapHelper.getNeighbourCoords(landCoords)) {
+                if (!gameState.getMap().containsKey(neighbourCoords)) {
+                    shallowWater.add(neighbourCoords);
+                }
+            }
+        }
     }
 
     /**
@@ -96,7 +105,7 @@ public class MapRenderer {
         camera.update();
         shapeRenderer.setProjectionMatrix(camera.combined);
         shapeRenderer.begin(ShapeType.Filled);
-        drawWater(map);
+        drawWater();
         for (HexTile tile : map.values()) {
             drawHex(tile.getPosition(), tile.getPlayer().getColor());
         }
@@ -117,21 +126,13 @@ public class MapRenderer {
         spriteBatch.setColor(Color.WHITE);
     }
 
-    private void drawWater(Map<Vector2, HexTile> map) {
+    private void drawWater() {
         float width = camera.viewportWidth * camera.zoom;
         float height = camera.viewportHeight * camera.zoom;
         shapeRenderer.setColor(enableDeepWaterRendering ? DEEP_WATER_COLOR : WATER_COLOR);
         shapeRenderer.rect(camera.position.x - width / 2, camera.position.y - height / 2, width, height);
         if (!enableDeepWaterRendering) {
             return;
-        }
-        Set<Vector2> shallowWater = new HashSet<>();
-        for (Vector2 landCoords : map.keySet()) {
-            for (Vector2 neighbourCoords : HexMapHelper.getNeighbourCoords(landCoords)) {
-                if (!map.containsKey(neighbourCoords)) {
-                    shallowWater.add(neighbourCoords);
-                }
-            }
         }
         for (Vector2 waterCoords : shallowWater) {
             drawHex(waterCoords, SHALLOW_WATER_COLOR);
