@@ -47,6 +47,5 @@ public class DependencyLicensesScreen extends GameScreen {
     @Override
     public void show() {
         setActiveStage(dependencyListStage);
-        super.show();
     }
 }
