@@ -2,9 +2,16 @@ package de.taltavik.feudaltactics;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener.ChangeEvent;
 
 import de.taltavik.feudaltactics.dagger.DaggerFeudalTacticsComponent;
 import de.taltavik.feudaltactics.dagger.FeudalTacticsComponent;
@@ -20,8 +27,8 @@ import javax.inject.Provider;
 
 /**
  * Runs the real game graph without a display: one headless libGDX application per test JVM, whose GL
- * reports every shader as compiled and linked, so stages, fonts and batches work. All work on game objects
- * goes through {@link #call} on the render thread.
+ * reports every shader as compiled and linked, so stages, fonts and batches work, and whose input keeps the
+ * processor the game sets. All work on game objects goes through {@link #call} on the render thread.
  */
 public final class HeadlessGame {
 
@@ -44,6 +51,19 @@ public final class HeadlessGame {
                 }
             });
             Gdx.gl = Gdx.gl20 = fakeGl();
+            Gdx.input = new MockInput() {
+                private InputProcessor processor;
+
+                @Override
+                public void setInputProcessor(InputProcessor processor) {
+                    this.processor = processor;
+                }
+
+                @Override
+                public InputProcessor getInputProcessor() {
+                    return processor;
+                }
+            };
         }
         return call(() -> {
             for (String store : STORES) {
@@ -100,6 +120,28 @@ public final class HeadlessGame {
 
     public static Screen currentScreen() {
         return call(() -> ((Game) Gdx.app.getApplicationListener()).getScreen());
+    }
+
+    /** Clicks the text button with this text in the stage, as a tap on it would. */
+    public static void click(Stage stage, String text) {
+        TextButton button = call(() -> findButton(stage.getRoot(), text));
+        if (button == null) {
+            throw new IllegalArgumentException("No button " + text);
+        }
+        run(() -> button.fire(new ChangeEvent()));
+    }
+
+    private static TextButton findButton(Group group, String text) {
+        for (Actor actor : group.getChildren()) {
+            if (actor instanceof TextButton && ((TextButton) actor).getText().toString().equals(text)) {
+                return (TextButton) actor;
+            }
+            TextButton button = actor instanceof Group ? findButton((Group) actor, text) : null;
+            if (button != null) {
+                return button;
+            }
+        }
+        return null;
     }
 
     private static GL20 fakeGl() {

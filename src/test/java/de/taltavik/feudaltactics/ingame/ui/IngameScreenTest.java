@@ -4,6 +4,7 @@ import static de.taltavik.feudaltactics.HeadlessGame.call;
 import static de.taltavik.feudaltactics.HeadlessGame.get;
 import static de.taltavik.feudaltactics.HeadlessGame.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector2;
@@ -26,8 +28,9 @@ import de.taltavik.feudaltactics.dagger.FeudalTacticsComponent;
 import de.taltavik.feudaltactics.events.EndTurnEvent;
 import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent;
 import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent.ScreenTransitionTarget;
-import de.taltavik.feudaltactics.input.FeudalTacticsGestureDetector;
+import de.taltavik.feudaltactics.ingame.AutoSaveRepository;
 import de.taltavik.feudaltactics.lib.gamestate.Densities;
+import de.taltavik.feudaltactics.lib.gamestate.GameState;
 import de.taltavik.feudaltactics.lib.gamestate.HexMapHelper;
 import de.taltavik.feudaltactics.lib.gamestate.HexTile;
 import de.taltavik.feudaltactics.lib.gamestate.Kingdom;
@@ -67,7 +70,7 @@ class IngameScreenTest {
     }
 
     @Test
-    void tapOnOwnKingdomTileActivatesThatKingdom() {
+    void tapSelectsOwnKingdomAfterDragAndScroll() {
         openIngameScreen(HeadlessGame.newComponent());
         run(() -> parameterStage.seedField.setText("42"));
         click(parameterStage.playButton);
@@ -78,7 +81,7 @@ class IngameScreenTest {
             .findFirst().orElseThrow());
         assertNull(call(() -> gameController.getGameState().getActiveKingdom()));
         OrthographicCamera camera = get(component, "provideIngameCameraProvider");
-        FeudalTacticsGestureDetector gestureDetector = get(component, "feudalTacticsGestureDetectorProvider");
+        Vector2 centre = HexMapHelper.getWorldCoordinates(tile.getPosition());
         Graphics headlessGraphics = Gdx.graphics;
         try {
             run(() -> {
@@ -93,21 +96,51 @@ class IngameScreenTest {
                         return 600;
                     }
                 };
-                Vector2 centre = HexMapHelper.getWorldCoordinates(tile.getPosition());
+                // the tile's centre is 20 px right and 10 px down of the screen centre: screen y points down
                 camera.position.set(centre.x - 10, centre.y + 5, 0);
                 camera.zoom = 0.5f;
                 camera.update();
-                // screen y points down: 20 px right and 10 px down of the screen centre is (+10, -5) in the world
-                gestureDetector.touchDown(420, 310, 0, 0);
-                gestureDetector.touchUp(420, 310, 0, 0);
+                InputProcessor input = Gdx.input.getInputProcessor();
+                // the map follows the finger: the tile's centre moves to (520, 360)
+                input.touchDown(420, 310, 0, 0);
+                input.touchDragged(520, 360, 0);
+                input.touchUp(520, 360, 0, 0);
+                // zooming out to 0.55 draws it 0.5 / 0.55 as far from the screen centre: at (509, 355)
+                input.scrolled(0, 1);
+                input.touchDown(509, 355, 0, 0);
+                input.touchUp(509, 355, 0, 0);
             });
         } finally {
             Gdx.graphics = headlessGraphics;
         }
 
+        assertEquals(centre.x - 60, camera.position.x, 0.01f);
+        assertEquals(centre.y + 30, camera.position.y, 0.01f);
+        assertEquals(0.55f, camera.zoom, 0.0001f);
         Kingdom activeKingdom = call(() -> gameController.getGameState().getActiveKingdom());
         assertNotNull(activeKingdom);
         assertTrue(activeKingdom.getTiles().stream().anyMatch(t -> t.getPosition().equals(tile.getPosition())));
+    }
+
+    @Test
+    void ingameMenuContinuesOrExitsTheGame() {
+        openIngameScreen(HeadlessGame.newComponent());
+        click(parameterStage.playButton);
+        HudStage hudStage = (HudStage) call(screen::getActiveStage);
+        IngameMenuStage menuStage = get(component, "ingameMenuStageProvider");
+        GameState gameState = call(gameController::getGameState);
+        click(hudStage.menuButton);
+        assertSame(menuStage, call(screen::getActiveStage));
+        HeadlessGame.click(menuStage, "Continue");
+        assertSame(hudStage, call(screen::getActiveStage));
+        assertSame(gameState, call(gameController::getGameState));
+
+        AutoSaveRepository autoSaveRepo = get(component, "autoSaveRepositoryProvider");
+        assertTrue(call(autoSaveRepo::hasAutoSave));
+        click(hudStage.menuButton);
+        HeadlessGame.click(menuStage, "Exit");
+        assertSame(get(component, "mainMenuScreenProvider"), HeadlessGame.currentScreen());
+        assertFalse(call(autoSaveRepo::hasAutoSave));
     }
 
     @Test
