@@ -10,6 +10,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener.ChangeEvent;
 
@@ -128,6 +129,11 @@ public final class HeadlessGame {
         if (button == null) {
             throw new IllegalArgumentException("No button " + text);
         }
+        click(button);
+    }
+
+    /** Clicks the button, as a tap on it would. */
+    public static void click(Button button) {
         run(() -> button.fire(new ChangeEvent()));
     }
 

@@ -1,6 +1,7 @@
 package de.taltavik.feudaltactics.ingame.ui;
 
 import static de.taltavik.feudaltactics.HeadlessGame.call;
+import static de.taltavik.feudaltactics.HeadlessGame.click;
 import static de.taltavik.feudaltactics.HeadlessGame.get;
 import static de.taltavik.feudaltactics.HeadlessGame.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -17,7 +18,6 @@ import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
-import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener.ChangeEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.google.common.eventbus.EventBus;
 import com.google.common.eventbus.Subscribe;
@@ -63,10 +63,6 @@ class IngameScreenTest {
             screen.resize(800, 600);
         });
         parameterStage = (ParameterInputStage) call(screen::getActiveStage);
-    }
-
-    private void click(Button button) {
-        run(() -> button.fire(new ChangeEvent()));
     }
 
     @Test
@@ -131,14 +127,14 @@ class IngameScreenTest {
         GameState gameState = call(gameController::getGameState);
         click(hudStage.menuButton);
         assertSame(menuStage, call(screen::getActiveStage));
-        HeadlessGame.click(menuStage, "Continue");
+        click(menuStage, "Continue");
         assertSame(hudStage, call(screen::getActiveStage));
         assertSame(gameState, call(gameController::getGameState));
 
         AutoSaveRepository autoSaveRepo = get(component, "autoSaveRepositoryProvider");
         assertTrue(call(autoSaveRepo::hasAutoSave));
         click(hudStage.menuButton);
-        HeadlessGame.click(menuStage, "Exit");
+        click(menuStage, "Exit");
         assertSame(get(component, "mainMenuScreenProvider"), HeadlessGame.currentScreen());
         assertFalse(call(autoSaveRepo::hasAutoSave));
     }
