@@ -56,6 +56,7 @@ public class ScreenNavigationController {
     private final List<Object> editorHandlers;
     private final List<Object> preferencesHandlers;
     private List<Object> registeredHandlers = new ArrayList<>();
+    private boolean changelogFromMainMenu;
 
     @Inject
     public ScreenNavigationController(EventBus eventBus, LocalIngameInputHandler localIngameInputHandler,
@@ -124,7 +125,9 @@ public class ScreenNavigationController {
                 transitionTo(preferencesScreen, preferencesHandlers);
                 break;
             case INFORMATION_MENU_SCREEN:
-                transitionTo(informationMenuPage1Screen, List.of());
+                // the changelog finishes to this page, but to the main menu when the update notice opened it
+                transitionTo(changelogFromMainMenu && currentScreen() == changelogScreen ? mainMenuScreen
+                    : informationMenuPage1Screen, List.of());
                 break;
             case INFORMATION_MENU_SCREEN_2:
                 transitionTo(informationMenuPage2Screen, List.of());
@@ -133,6 +136,7 @@ public class ScreenNavigationController {
                 transitionTo(dependencyLicensesScreen, List.of());
                 break;
             case CHANGELOG_SCREEN:
+                changelogFromMainMenu = currentScreen() == mainMenuScreen;
                 transitionTo(changelogScreen, List.of());
                 break;
             case CRASH_REPORT_SCREEN:
@@ -148,5 +152,9 @@ public class ScreenNavigationController {
         handlers.forEach(eventBus::register);
         registeredHandlers = handlers;
         ((Game) Gdx.app.getApplicationListener()).setScreen(screen);
+    }
+
+    private static Screen currentScreen() {
+        return ((Game) Gdx.app.getApplicationListener()).getScreen();
     }
 }
