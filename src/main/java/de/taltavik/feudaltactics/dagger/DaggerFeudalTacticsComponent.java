@@ -29,7 +29,7 @@ import de.taltavik.feudaltactics.ingame.LocalIngameInputHandler;
 import de.taltavik.feudaltactics.ingame.LocalIngameInputHandler_Factory;
 import de.taltavik.feudaltactics.ingame.NewGamePreferencesDao;
 import de.taltavik.feudaltactics.ingame.NewGamePreferencesDao_Factory;
-import de.taltavik.feudaltactics.ingame.dagger.IngameDaggerModule_ProvideBoaAiFactory;
+import de.taltavik.feudaltactics.ingame.dagger.IngameDaggerModule_ProvideBotAiFactory;
 import de.taltavik.feudaltactics.ingame.dagger.IngameDaggerModule_ProvideBotAiExecutorFactory;
 import de.taltavik.feudaltactics.ingame.dagger.IngameDaggerModule_ProvideFullAutoSavePrefStoreFactory;
 import de.taltavik.feudaltactics.ingame.dagger.IngameDaggerModule_ProvideGameControllerFactory;
@@ -227,7 +227,7 @@ public final class DaggerFeudalTacticsComponent {
 
     private Provider<MainPreferencesDao> mainPreferencesDaoProvider;
 
-    private Provider<BotAi> provideBoaAiProvider;
+    private Provider<BotAi> provideBotAiProvider;
 
     private Provider<GameController> provideGameControllerProvider;
 
@@ -386,11 +386,11 @@ public final class DaggerFeudalTacticsComponent {
       this.provideBotAiExecutorProvider = DoubleCheck.provider(IngameDaggerModule_ProvideBotAiExecutorFactory.create());
       this.provideGamePrefsPrefStoreProvider = DoubleCheck.provider(GamePrefsDaggerModule_ProvideGamePrefsPrefStoreFactory.create(providePreferencesPrefixPropertyProvider));
       this.mainPreferencesDaoProvider = DoubleCheck.provider(MainPreferencesDao_Factory.create(provideGamePrefsPrefStoreProvider));
-      this.provideBoaAiProvider = DoubleCheck.provider(IngameDaggerModule_ProvideBoaAiFactory.create(provideEventBusProvider, mainPreferencesDaoProvider));
+      this.provideBotAiProvider = DoubleCheck.provider(IngameDaggerModule_ProvideBotAiFactory.create(provideEventBusProvider, mainPreferencesDaoProvider));
       // The controller and the bot AI receive the same cached EventBus and autosave repository
       // that the other consumers use. The bot AI itself is built with the shared main preferences
       // DAO.
-      this.provideGameControllerProvider = DoubleCheck.provider(IngameDaggerModule_ProvideGameControllerFactory.create(provideEventBusProvider, provideBotAiExecutorProvider, provideBoaAiProvider, autoSaveRepositoryProvider));
+      this.provideGameControllerProvider = DoubleCheck.provider(IngameDaggerModule_ProvideGameControllerFactory.create(provideEventBusProvider, provideBotAiExecutorProvider, provideBotAiProvider, autoSaveRepositoryProvider));
       this.inputValidationHelperProvider = DoubleCheck.provider(InputValidationHelper_Factory.create(autoSaveRepositoryProvider));
       this.localIngameInputHandlerProvider = DoubleCheck.provider(LocalIngameInputHandler_Factory.create(provideGameControllerProvider, inputValidationHelperProvider));
       this.editorControllerProvider = DoubleCheck.provider(EditorController_Factory.create(provideEventBusProvider));
@@ -472,7 +472,7 @@ public final class DaggerFeudalTacticsComponent {
       this.crashReportScreenProvider = DoubleCheck.provider(CrashReportScreen_Factory.create(provideEventBusProvider, provideMenuCameraProvider, provideMenuViewportProvider, crashReportStageProvider, crashReportDaoProvider));
       // The event handlers from here to line 421 are not cached, so each get() builds a new
       // handler around the cached controller, renderer or screen it wraps.
-      this.gameControllerEventHandlerProvider = GameControllerEventHandler_Factory.create(provideGameControllerProvider, provideBoaAiProvider, autoSaveRepositoryProvider);
+      this.gameControllerEventHandlerProvider = GameControllerEventHandler_Factory.create(provideGameControllerProvider, provideBotAiProvider, autoSaveRepositoryProvider);
       this.eventHandlerProvider = EventHandler_Factory.create(editorControllerProvider);
       this.ingameRendererEventHandlerProvider = IngameRendererEventHandler_Factory.create(provideIngameMapRendererProvider);
       this.ingameScreenEventHandlerProvider = IngameScreenEventHandler_Factory.create(ingameScreenProvider);

@@ -23,7 +23,7 @@ class AutoSaveRepositoryTest {
     void reloadedStatePlaysOnIdentically() {
         FeudalTacticsComponent component = HeadlessGame.newComponent();
         AutoSaveRepository autoSaveRepo = HeadlessGame.get(component, "autoSaveRepositoryProvider");
-        BotAi botAi = HeadlessGame.get(component, "provideBoaAiProvider");
+        BotAi botAi = HeadlessGame.get(component, "provideBotAiProvider");
         MainPreferencesDao mainPrefsDao = HeadlessGame.get(component, "mainPreferencesDaoProvider");
         mainPrefsDao.saveMainPreferences(new MainPreferences(true, false));
         GameState original = GameStateHelper.createGameState(new MapParameters(3, MapSizes.MEDIUM, Densities.LOOSE));

@@ -47,7 +47,7 @@ public class IngameDaggerModule {
 
     @Provides
     @Singleton
-    static BotAi provideBoaAi(EventBus eventBus, MainPreferencesDao mainPrefsDao) {
+    static BotAi provideBotAi(EventBus eventBus, MainPreferencesDao mainPrefsDao) {
         return new BotAi(eventBus, mainPrefsDao);
     }
 

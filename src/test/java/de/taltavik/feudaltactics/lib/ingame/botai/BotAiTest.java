@@ -42,7 +42,7 @@ class BotAiTest {
         Unit unit = new Unit(UnitTypes.PEASANT);
         unitTile.setContent(unit);
         state.setActivePlayerIndex(1);
-        BotAi botAi = HeadlessGame.get(HeadlessGame.newComponent(), "provideBoaAiProvider");
+        BotAi botAi = HeadlessGame.get(HeadlessGame.newComponent(), "provideBotAiProvider");
 
         botAi.stop();
         botAi.playTurn(state);

@@ -23,12 +23,12 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class IngameDaggerModule_ProvideBoaAiFactory implements Factory<BotAi> {
+public final class IngameDaggerModule_ProvideBotAiFactory implements Factory<BotAi> {
   private final Provider<EventBus> eventBusProvider;
 
   private final Provider<MainPreferencesDao> mainPrefsDaoProvider;
 
-  public IngameDaggerModule_ProvideBoaAiFactory(Provider<EventBus> eventBusProvider,
+  public IngameDaggerModule_ProvideBotAiFactory(Provider<EventBus> eventBusProvider,
       Provider<MainPreferencesDao> mainPrefsDaoProvider) {
     this.eventBusProvider = eventBusProvider;
     this.mainPrefsDaoProvider = mainPrefsDaoProvider;
@@ -36,17 +36,17 @@ public final class IngameDaggerModule_ProvideBoaAiFactory implements Factory<Bot
 
   @Override
   public BotAi get() {
-    return provideBoaAi(eventBusProvider.get(), mainPrefsDaoProvider.get());
+    return provideBotAi(eventBusProvider.get(), mainPrefsDaoProvider.get());
   }
 
-  public static IngameDaggerModule_ProvideBoaAiFactory create(
+  public static IngameDaggerModule_ProvideBotAiFactory create(
       Provider<EventBus> eventBusProvider, Provider<MainPreferencesDao> mainPrefsDaoProvider) {
-    return new IngameDaggerModule_ProvideBoaAiFactory(eventBusProvider, mainPrefsDaoProvider);
+    return new IngameDaggerModule_ProvideBotAiFactory(eventBusProvider, mainPrefsDaoProvider);
   }
 
   // Throws NullPointerException if the module method returns null, so a missing bot AI fails at
   // injection instead of later.
-  public static BotAi provideBoaAi(EventBus eventBus, MainPreferencesDao mainPrefsDao) {
-    return Preconditions.checkNotNullFromProvides(IngameDaggerModule.provideBoaAi(eventBus, mainPrefsDao));
+  public static BotAi provideBotAi(EventBus eventBus, MainPreferencesDao mainPrefsDao) {
+    return Preconditions.checkNotNullFromProvides(IngameDaggerModule.provideBotAi(eventBus, mainPrefsDao));
   }
 }
