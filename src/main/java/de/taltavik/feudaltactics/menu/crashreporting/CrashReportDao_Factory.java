@@ -23,22 +23,22 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class CrashReportDao_Factory implements Factory<CrashReportDao> {
-  private final Provider<Preferences> gamePrefsProvider;
+  private final Provider<Preferences> prefStoreProvider;
 
-  public CrashReportDao_Factory(Provider<Preferences> gamePrefsProvider) {
-    this.gamePrefsProvider = gamePrefsProvider;
+  public CrashReportDao_Factory(Provider<Preferences> prefStoreProvider) {
+    this.prefStoreProvider = prefStoreProvider;
   }
 
   @Override
   public CrashReportDao get() {
-    return newInstance(gamePrefsProvider.get());
+    return newInstance(prefStoreProvider.get());
   }
 
-  public static CrashReportDao_Factory create(Provider<Preferences> gamePrefsProvider) {
-    return new CrashReportDao_Factory(gamePrefsProvider);
+  public static CrashReportDao_Factory create(Provider<Preferences> prefStoreProvider) {
+    return new CrashReportDao_Factory(prefStoreProvider);
   }
 
-  public static CrashReportDao newInstance(Preferences gamePrefs) {
-    return new CrashReportDao(gamePrefs);
+  public static CrashReportDao newInstance(Preferences prefStore) {
+    return new CrashReportDao(prefStore);
   }
 }
