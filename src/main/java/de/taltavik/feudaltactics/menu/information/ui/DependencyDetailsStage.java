@@ -7,7 +7,6 @@ import com.google.common.eventbus.EventBus;
 
 import de.taltavik.feudaltactics.menu.common.dagger.MenuCamera;
 import de.taltavik.feudaltactics.menu.common.dagger.MenuViewport;
-import de.taltavik.feudaltactics.menu.common.ui.Slide;
 import de.taltavik.feudaltactics.menu.common.ui.SlideStage;
 
 import java.util.Arrays;
@@ -32,7 +31,7 @@ public class DependencyDetailsStage extends SlideStage {
                                @MenuViewport Viewport viewport, @MenuCamera OrthographicCamera camera, Skin skin) {
         // Arrays.asList returns a fixed-size list backed by the array, so the stage is built with
         // exactly this one slide.
-        super(viewport, Arrays.asList(new Slide[]{dependencyDetailsSlide}), camera, skin);
+        super(viewport, Arrays.asList(dependencyDetailsSlide), camera, skin);
         this.dependencyDetailsSlide = dependencyDetailsSlide;
     }
 }
