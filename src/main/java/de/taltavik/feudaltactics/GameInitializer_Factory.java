@@ -7,7 +7,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import de.taltavik.feudaltactics.ScreenNavigationController;
 import de.taltavik.feudaltactics.ingame.AutoSaveRepository;
 import de.taltavik.feudaltactics.menu.changelog.GameVersionDao;
 import de.taltavik.feudaltactics.menu.crashreporting.CrashReportDao;

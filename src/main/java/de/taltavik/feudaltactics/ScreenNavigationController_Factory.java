@@ -7,7 +7,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import de.taltavik.feudaltactics.ScreenNavigationController;
 import de.taltavik.feudaltactics.editor.EditorInputHandler;
 import de.taltavik.feudaltactics.editor.EventHandler;
 import de.taltavik.feudaltactics.ingame.IngameRendererEventHandler;

@@ -470,7 +470,7 @@ public final class DaggerFeudalTacticsComponent {
       this.crashReportSlideProvider = DoubleCheck.provider(CrashReportSlide_Factory.create(provideSkinProvider));
       this.crashReportStageProvider = DoubleCheck.provider(CrashReportStage_Factory.create(provideEventBusProvider, crashReportSlideProvider, provideMenuViewportProvider, provideMenuCameraProvider, provideSkinProvider));
       this.crashReportScreenProvider = DoubleCheck.provider(CrashReportScreen_Factory.create(provideEventBusProvider, provideMenuCameraProvider, provideMenuViewportProvider, crashReportStageProvider, crashReportDaoProvider));
-      // The event handlers from here to line 421 are not cached, so each get() builds a new
+      // The event handlers below are not cached, so each get() builds a new
       // handler around the cached controller, renderer or screen it wraps.
       this.gameControllerEventHandlerProvider = GameControllerEventHandler_Factory.create(provideGameControllerProvider, provideBotAiProvider, autoSaveRepositoryProvider);
       this.eventHandlerProvider = EventHandler_Factory.create(editorControllerProvider);
