@@ -9,7 +9,6 @@ import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent;
 import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent.ScreenTransitionTarget;
 import de.taltavik.feudaltactics.menu.common.dagger.MenuCamera;
 import de.taltavik.feudaltactics.menu.common.dagger.MenuViewport;
-import de.taltavik.feudaltactics.menu.common.ui.Slide;
 import de.taltavik.feudaltactics.menu.common.ui.SlideStage;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public class CrashReportStage extends SlideStage {
     @Inject
     public CrashReportStage(EventBus eventBus, CrashReportSlide crashReportSlide, @MenuViewport Viewport viewport,
                             @MenuCamera OrthographicCamera camera, Skin skin) {
-        super(viewport, List.<Slide>of(crashReportSlide), camera, skin);
+        super(viewport, List.of(crashReportSlide), camera, skin);
         this.crashReportSlide = crashReportSlide;
         setFinishedAction(() -> eventBus.post(new ScreenTransitionTriggerEvent(ScreenTransitionTarget.MAIN_MENU_SCREEN)));
     }

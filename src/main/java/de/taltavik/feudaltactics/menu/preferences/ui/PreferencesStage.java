@@ -12,7 +12,6 @@ import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent;
 import de.taltavik.feudaltactics.events.ScreenTransitionTriggerEvent.ScreenTransitionTarget;
 import de.taltavik.feudaltactics.menu.common.dagger.MenuCamera;
 import de.taltavik.feudaltactics.menu.common.dagger.MenuViewport;
-import de.taltavik.feudaltactics.menu.common.ui.Slide;
 import de.taltavik.feudaltactics.menu.common.ui.SlideStage;
 import de.taltavik.feudaltactics.menu.preferences.MainPreferences;
 import de.taltavik.feudaltactics.menu.preferences.MainPreferencesDao;
@@ -33,7 +32,7 @@ public class PreferencesStage extends SlideStage {
     @Inject
     public PreferencesStage(EventBus eventBus, PreferencesSlide preferencesSlide, MainPreferencesDao mainPrefsDao,
                             @MenuViewport Viewport viewport, @MenuCamera OrthographicCamera camera, Skin skin) {
-        super(viewport, List.<Slide>of(preferencesSlide), camera, skin);
+        super(viewport, List.of(preferencesSlide), camera, skin);
         this.preferencesSlide = preferencesSlide;
         MainPreferences storedPreferences = mainPrefsDao.getMainPreferences();
         preferencesSlide.warnAboutForgottenKingdomsCheckBox.setChecked(storedPreferences.isWarnAboutForgottenKingdoms());
